@@ -162,7 +162,7 @@ public class MQConstants {
      */
     public static final String DEVICE_SEC_CTL_POWER_ALARM_QUEUE = "deviceSecCtlPowerAlarmQueue";//基础防护器告
     public static final String DEVICE_SEC_CTL_POWER_VOL_QUEUE = "deviceSecCtlPowerVolQueue";//电压事件上报
-    public static final String DEVICE_SEC_CTL_POWER_RATE_QUEUE = "deviceSecCtlPowerRateQueue";//频率事件上报
+    public static final String DEVICE_SEC_CTL_POWER_RATE_QUEUE = "deviceSecCtlPowerRateQueue";//输出功率事件上报
     public static final String DEVICE_SEC_CTL_POWER_ELECTRIC_QUEUE = "deviceSecCtlPowerElectricQueue";//电流事件上报
     public static final String DEVICE_SEC_CTL_POWER_OVER_VOL_QUEUE = "deviceSecCtlPowerOverVolQueue";//过压门限事件上报
     public static final String DEVICE_SEC_CTL_POWER_UNDER_VOL_QUEUE = "deviceSecCtlPowerUnderVolQueue";//欠压门限事件上报
